@@ -1,0 +1,5 @@
+package com.zalmevio.a97617365a;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
