@@ -1,7 +1,6 @@
 package com.zalmevio.a97617365a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -18,11 +17,9 @@ public class cordovaExample extends DroidGap
 		super.onCreate(savedInstanceState);
 		AdView adView = new AdView(this,AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID");
 		// This uses the root layout from DroidGap, so it must run after super.onCreate.
-		LinearLayout layout = root;
 		// The banner is added before the page loads.
-		layout.addView(adView);
-		AdRequest re = new AdRequest();
-		adView.loadAd(re);
+		root.addView(adView);
+		adView.loadAd(new AdRequest());
         super.loadUrl("file:///android_asset/www/index.html");
 
     }
